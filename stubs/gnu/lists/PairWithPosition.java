@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Kawa's gnu.lists.PairWithPosition (Kawa 1.x is not served): a cons cell that also
+ * names the source file and position it was read from.
+ */
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  public final String fileName;
+  public final int position;
+
+  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Kawa's gnu.lists.VoidConsumer (Kawa 1.x is not served): discards what is written.
+ */
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {}
+}
