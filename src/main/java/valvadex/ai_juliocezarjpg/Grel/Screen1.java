@@ -1600,7 +1600,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object ListPicker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(NAME_LIST_PICKER1, PROP_SELECTION, runtime.callComponentMethod(NAME_BLUETOOTH_CLIENT1, METHOD_CONNECT, LList.Empty, CONNECT_TYPES), TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(NAME_LIST_PICKER1, PROP_SELECTION, runtime.callComponentMethod(NAME_BLUETOOTH_CLIENT1, METHOD_CONNECT, LList.list1(runtime.getProperty$1(NAME_LIST_PICKER1, PROP_SELECTION)), CONNECT_TYPES), TYPE_TEXT);
     // The status is decided by a fresh IsConnected read taken after the Connect call, and the
     // return value is the last setter's result in either branch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, runtime.getProperty$1(NAME_BLUETOOTH_CLIENT1, PROP_IS_CONNECTED)), AFTER_PICKING_EQUAL_TYPES, "=") != Boolean.FALSE) {
