@@ -126,13 +126,6 @@ public class runtime extends ModuleBody implements Runnable {
         if (value instanceof List) {
           return value;
         }
-        if (value instanceof LList) {
-          List<Object> items = new ArrayList<>();
-          for (Object rest = value; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-            items.add(((Pair) rest).getCar());
-          }
-          return items;
-        }
         break;
       default:
     }
