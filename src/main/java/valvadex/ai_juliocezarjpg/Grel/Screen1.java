@@ -860,7 +860,7 @@ public class Screen1 extends Form implements Runnable {
       FRENTE_DOWN_SEND_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1442926373099_0.6928791202402643-0/youngandroidproject/../src/valvadex/ai_exampleuser/ExampleApp/Screen1.yail",
           246102);
-      METHOD_SEND_1_BYTE_NUMBER = (SimpleSymbol)new SimpleSymbol("Send1ByteNumber").readResolve();
+      METHOD_SEND_1_BYTE_NUMBER = (SimpleSymbol)new SimpleSymbol("SendText").readResolve();
       FRENTE_DOWN_CONNECTED_COLOR = IntNum.make(-16711936);
       FRENTE_DOWN_EQUAL_TYPES = PairWithPosition.make(TYPE_ANY,
           PairWithPosition.make(TYPE_ANY, LList.Empty,
@@ -1308,7 +1308,7 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * Each press sends twice: when IsConnected compares equal to true, TouchDown sends "a" through
-   * Send1ByteNumber and TouchUp sends "e". When not connected nothing is sent and the label is
+   * SendText and TouchUp sends "e". When not connected nothing is sent and the label is
    * switched to the disconnected state instead.
    */
   public Object Frente$TouchDown() throws Throwable {

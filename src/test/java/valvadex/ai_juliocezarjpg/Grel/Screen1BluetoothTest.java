@@ -77,6 +77,7 @@ public class Screen1BluetoothTest {
     }
 
     byte[] sent = new byte[8];
+    assertEquals(8, robot.available());
     assertEquals(8, robot.read(sent));
     assertArrayEquals("aebecede".getBytes("US-ASCII"), sent);
   }

@@ -46,9 +46,9 @@ public class BluetoothClient implements Component {
     return socket != null;
   }
 
-  /** Sends one byte: the code of the text's letter ("a" is 0x61). */
-  public void Send1ByteNumber(String number) throws IOException {
-    socket.getOutputStream().write(number.charAt(0));
+  /** Sends the text's bytes ("a" is 0x61). */
+  public void SendText(String text) throws IOException {
+    socket.getOutputStream().write(text.getBytes());
   }
 
   public void Disconnect() throws IOException {
