@@ -420,7 +420,7 @@ public class Screen1 extends Form implements Runnable {
    * Name of the BluetoothClient method every direction handler calls; each *_SEND_TYPES list
    * declares its single argument as text.
    */
-  static final SimpleSymbol METHOD_SEND_1_BYTE_NUMBER;
+  static final SimpleSymbol METHOD_SEND_TEXT;
   
   static final IntNum FRENTE_DOWN_CONNECTED_COLOR;
   
@@ -860,7 +860,7 @@ public class Screen1 extends Form implements Runnable {
       FRENTE_DOWN_SEND_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1442926373099_0.6928791202402643-0/youngandroidproject/../src/valvadex/ai_exampleuser/ExampleApp/Screen1.yail",
           246102);
-      METHOD_SEND_1_BYTE_NUMBER = (SimpleSymbol)new SimpleSymbol("SendText").readResolve();
+      METHOD_SEND_TEXT = (SimpleSymbol)new SimpleSymbol("SendText").readResolve();
       FRENTE_DOWN_CONNECTED_COLOR = IntNum.make(-16711936);
       FRENTE_DOWN_EQUAL_TYPES = PairWithPosition.make(TYPE_ANY,
           PairWithPosition.make(TYPE_ANY, LList.Empty,
@@ -1318,7 +1318,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT_COLOR, FRENTE_DOWN_CONNECTED_COLOR, TYPE_NUMBER);
       // The label is refreshed before the send, so it already shows the connected state if the
       // send call fails; the send's result becomes the handler's result.
-      return runtime.callComponentMethod(NAME_BLUETOOTH_CLIENT1, METHOD_SEND_1_BYTE_NUMBER, LList.list1("a"), FRENTE_DOWN_SEND_TYPES);
+      return runtime.callComponentMethod(NAME_BLUETOOTH_CLIENT1, METHOD_SEND_TEXT, LList.list1("a"), FRENTE_DOWN_SEND_TYPES);
     } 
     // Reached whenever yail-equal? returns FALSE; the method then returns the result of the last
     // setter.
@@ -1335,7 +1335,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, runtime.getProperty$1(NAME_BLUETOOTH_CLIENT1, PROP_IS_CONNECTED)), FRENTE_UP_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT, "Conectado", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT_COLOR, FRENTE_UP_CONNECTED_COLOR, TYPE_NUMBER);
-      return runtime.callComponentMethod(NAME_BLUETOOTH_CLIENT1, METHOD_SEND_1_BYTE_NUMBER, LList.list1("e"), FRENTE_UP_SEND_TYPES);
+      return runtime.callComponentMethod(NAME_BLUETOOTH_CLIENT1, METHOD_SEND_TEXT, LList.list1("e"), FRENTE_UP_SEND_TYPES);
     } 
     runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT_COLOR, FRENTE_UP_DISCONNECTED_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT, "Desconectado", TYPE_TEXT);
@@ -1368,7 +1368,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, runtime.getProperty$1(NAME_BLUETOOTH_CLIENT1, PROP_IS_CONNECTED)), TRAS_DOWN_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT, "Conectado", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT_COLOR, TRAS_DOWN_CONNECTED_COLOR, TYPE_NUMBER);
-      return runtime.callComponentMethod(NAME_BLUETOOTH_CLIENT1, METHOD_SEND_1_BYTE_NUMBER, LList.list1("d"), TRAS_DOWN_SEND_TYPES);
+      return runtime.callComponentMethod(NAME_BLUETOOTH_CLIENT1, METHOD_SEND_TEXT, LList.list1("d"), TRAS_DOWN_SEND_TYPES);
     } 
     runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT_COLOR, TRAS_DOWN_DISCONNECTED_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT, "Desconectado", TYPE_TEXT);
@@ -1383,7 +1383,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, runtime.getProperty$1(NAME_BLUETOOTH_CLIENT1, PROP_IS_CONNECTED)), TRAS_UP_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT, "Conectado", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT_COLOR, TRAS_UP_CONNECTED_COLOR, TYPE_NUMBER);
-      return runtime.callComponentMethod(NAME_BLUETOOTH_CLIENT1, METHOD_SEND_1_BYTE_NUMBER, LList.list1("e"), TRAS_UP_SEND_TYPES);
+      return runtime.callComponentMethod(NAME_BLUETOOTH_CLIENT1, METHOD_SEND_TEXT, LList.list1("e"), TRAS_UP_SEND_TYPES);
     } 
     runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT_COLOR, TRAS_UP_DISCONNECTED_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT, "Desconectado", TYPE_TEXT);
@@ -1416,7 +1416,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, runtime.getProperty$1(NAME_BLUETOOTH_CLIENT1, PROP_IS_CONNECTED)), DIREITA_DOWN_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT, "Conectado", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT_COLOR, DIREITA_DOWN_CONNECTED_COLOR, TYPE_NUMBER);
-      return runtime.callComponentMethod(NAME_BLUETOOTH_CLIENT1, METHOD_SEND_1_BYTE_NUMBER, LList.list1("b"), DIREITA_DOWN_SEND_TYPES);
+      return runtime.callComponentMethod(NAME_BLUETOOTH_CLIENT1, METHOD_SEND_TEXT, LList.list1("b"), DIREITA_DOWN_SEND_TYPES);
     } 
     runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT_COLOR, DIREITA_DOWN_DISCONNECTED_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT, "Desconectado", TYPE_TEXT);
@@ -1431,7 +1431,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, runtime.getProperty$1(NAME_BLUETOOTH_CLIENT1, PROP_IS_CONNECTED)), DIREITA_UP_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT, "Conectado", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT_COLOR, DIREITA_UP_CONNECTED_COLOR, TYPE_NUMBER);
-      return runtime.callComponentMethod(NAME_BLUETOOTH_CLIENT1, METHOD_SEND_1_BYTE_NUMBER, LList.list1("e"), DIREITA_UP_SEND_TYPES);
+      return runtime.callComponentMethod(NAME_BLUETOOTH_CLIENT1, METHOD_SEND_TEXT, LList.list1("e"), DIREITA_UP_SEND_TYPES);
     } 
     runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT_COLOR, DIREITA_UP_DISCONNECTED_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT, "Desconectado", TYPE_TEXT);
@@ -1464,7 +1464,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, runtime.getProperty$1(NAME_BLUETOOTH_CLIENT1, PROP_IS_CONNECTED)), ESQUERDA_DOWN_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT, "Conectado", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT_COLOR, ESQUERDA_DOWN_CONNECTED_COLOR, TYPE_NUMBER);
-      return runtime.callComponentMethod(NAME_BLUETOOTH_CLIENT1, METHOD_SEND_1_BYTE_NUMBER, LList.list1("c"), ESQUERDA_DOWN_SEND_TYPES);
+      return runtime.callComponentMethod(NAME_BLUETOOTH_CLIENT1, METHOD_SEND_TEXT, LList.list1("c"), ESQUERDA_DOWN_SEND_TYPES);
     } 
     runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT_COLOR, ESQUERDA_DOWN_DISCONNECTED_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT, "Desconectado", TYPE_TEXT);
@@ -1479,7 +1479,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, runtime.getProperty$1(NAME_BLUETOOTH_CLIENT1, PROP_IS_CONNECTED)), ESQUERDA_UP_EQUAL_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT, "Conectado", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT_COLOR, ESQUERDA_UP_CONNECTED_COLOR, TYPE_NUMBER);
-      return runtime.callComponentMethod(NAME_BLUETOOTH_CLIENT1, METHOD_SEND_1_BYTE_NUMBER, LList.list1("e"), ESQUERDA_UP_SEND_TYPES);
+      return runtime.callComponentMethod(NAME_BLUETOOTH_CLIENT1, METHOD_SEND_TEXT, LList.list1("e"), ESQUERDA_UP_SEND_TYPES);
     } 
     runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT_COLOR, ESQUERDA_UP_DISCONNECTED_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(NAME_CONECT, PROP_TEXT, "Desconectado", TYPE_TEXT);
