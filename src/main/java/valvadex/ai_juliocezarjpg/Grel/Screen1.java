@@ -1705,19 +1705,7 @@ public class Screen1 extends Form implements Runnable {
    * callers of the one-argument overload therefore get Boolean.FALSE for a missing name.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (this.formEnvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    } 
-    // Worked numbers: a null environment gives i = 1, then 2, whose low bit is 0; an existing one
-    // gives 0, then 1, whose low bit is 1.
-    i++;
-    // true exactly when the environment exists
-    boolean x = (i & 1) != 0;
-    // isBound is consulted only when x is true, so a null environment is never dereferenced.
-    return (x ? this.formEnvironment.isBound(name) : x) ? this.formEnvironment.get(name) : defaultValue;
+    return (this.formEnvironment != null && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
   }
   
   /**
