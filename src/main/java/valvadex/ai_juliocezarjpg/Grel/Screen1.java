@@ -1841,11 +1841,10 @@ public class Screen1 extends Form implements Runnable {
       // Binding the screen under its own name lets components whose container is Screen1, such as
       // BackGround, find it in the creation loop.
       addToFormEnvironment(NAME_SCREEN1, this);
-      LList events = this.eventsToRegister;
       Pair pair;
       // eventsToRegister is not reversed, so events are registered newest first; each entry's car
       // is the component name and cdr the event name, both passed as strings.
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair)rest;
         } catch (ClassCastException e) {
@@ -1861,9 +1860,8 @@ public class Screen1 extends Form implements Runnable {
         // Added after the queueing pass, so *the-null-value* is pushed last and, after the reverse
         // below, bound last.
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-        LList varValPairs = lists.reverse(this.globalVarsToCreate);
         Pair pair1;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = pair1.getCdr()) {
+        for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = pair1.getCdr()) {
           try {
             pair1 = (Pair)rest;
           } catch (ClassCastException e) {
